@@ -1,0 +1,19 @@
+package net.mcreator.palette.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HexagonalPavementTilesBlock extends Block {
+	public HexagonalPavementTilesBlock(BlockBehaviour.Properties properties) {
+		// Hardness 2 and blast resistance 6; without a suitable tool, breaking this block drops
+		// nothing.
+		super(properties.strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// 15 blocks light fully, so no light passes through this block.
+		return 15;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.palette.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteBricksSlabBlock extends SlabBlock {
+	public WhiteBricksSlabBlock(BlockBehaviour.Properties properties) {
+		// Same hardness, resistance and tool rule as the full block, so both mine alike.
+		super(properties.strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+}
