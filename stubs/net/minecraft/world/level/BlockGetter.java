@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4: a plain type, the stand-in has no world.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

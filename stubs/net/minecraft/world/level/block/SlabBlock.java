@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4: a vanilla kind of block, a plain block here.
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+}
