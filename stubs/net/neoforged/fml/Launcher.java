@@ -2,8 +2,6 @@
 package net.neoforged.fml;
 
 import java.io.File;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -37,13 +35,14 @@ public class Launcher {
 	 */
 	public static void start() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		modId.find();
+		Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI());
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+		matcher.find();
+		String modId = matcher.group(1);
 		// The bus logs through log4j-api; the game brings a logger, the stand-in takes the API's own.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		List<Path> classes;
 		try (Stream<Path> files = Files.walk(root)) {
 			classes = files.filter(file -> file.toString().endsWith(".class")).toList();
@@ -54,11 +53,11 @@ public class Launcher {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod == null)
 				continue;
-			if (!mod.value().equals(modId.group(1)))
-				throw new IllegalStateException(name + " is @Mod(\"" + mod.value() + "\"), but the mods.toml names " + modId.group(1));
+			if (!mod.value().equals(modId))
+				throw new IllegalStateException(name + " is @Mod(\"" + mod.value() + "\"), but the mods.toml names " + modId);
 			type.getConstructor(IEventBus.class).newInstance(bus);
 		}
-		Component.loadLanguage(modId.group(1));
+		Component.loadLanguage(modId);
 		bus.post(new RegisterEvent(Registries.BLOCK));
 		bus.post(new RegisterEvent(Registries.ITEM));
 		bus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
